@@ -723,7 +723,7 @@ public class AddGroup extends Form implements Runnable {
     */
    public Object BTNBackGroup$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit56, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit56, "open another screen");
    }
 
    /**

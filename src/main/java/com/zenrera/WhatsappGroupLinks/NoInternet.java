@@ -944,8 +944,8 @@ public class NoInternet extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // If the sanitized value is a Package, an "Unbound Variable" error is raised instead.
-    // Otherwise, equal to 1101 reopens NoInternet and any other number opens Screen2.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : errorNumber, INT_1101), LOC_ERROR_EQUALS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), LOC_OPEN_NOINTERNET, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN2, "open another screen");
+    // Otherwise, equal to 1101 reopens NoInternet and any other number opens the groups screen, Screen12.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable") : errorNumber, INT_1101), LOC_ERROR_EQUALS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), LOC_OPEN_NOINTERNET, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), LOC_OPEN_SCREEN2, "open another screen");
   }
 
   static Object setLabel4HeightRepl() throws Throwable
@@ -1065,7 +1065,7 @@ public class NoInternet extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The single text tag in the location list matches the one screen-name argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_BTN_REFRESH_OPEN_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), LOC_BTN_REFRESH_OPEN_SCREEN, "open another screen");
   }
 
   static Object setLblSpaceBtnSizeRepl() throws Throwable

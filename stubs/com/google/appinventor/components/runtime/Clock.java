@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's runtime: a timer that raises Timer every TimerInterval ms while
+// TimerEnabled; unless TimerAlwaysFires, ticks are skipped while its screen is not the active one.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled = true;
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container) {
+    super(container);
+    handler.postDelayed(tick, interval);
+  }
+
+  private void tick() {
+    handler.postDelayed(tick, interval);
+    if (alwaysFires || Form.getActiveForm() == form) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
+}
