@@ -18,6 +18,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -109,21 +110,21 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    Object[] values = array(args);
-    Object[] typeArray = array(types);
-    for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], typeArray[i]);
-    }
-    return invoke(component, method, values);
+    return invoke(component, method, coerceAll(args, types));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object label) throws Throwable {
+    return Scheme.apply.apply2(procedure, LList.makeList(coerceAll(args, types), 0));
+  }
+
+  /** The list's values, each coerced to the type at its place in types. */
+  private static Object[] coerceAll(Object args, Object types) throws Throwable {
     Object[] values = array(args);
     Object[] typeArray = array(types);
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeArray[i]);
     }
-    return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
+    return values;
   }
 
   /** Calls the component's (or the form's) method of that name with the values, each made the type it takes. */
@@ -136,7 +137,12 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < values.length; i++) {
           converted[i] = toJava(values[i], types[i]);
         }
-        Object result = Invoke.invokeMethod(target, method.getName(), converted);
+        Object result;
+        try {
+          result = method.invoke(target, converted);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
         return result instanceof Boolean ? ((Boolean)result ? Boolean.TRUE : Boolean.FALSE) : result == null ? Values.empty : result;
       }
     }
