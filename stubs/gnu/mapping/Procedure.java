@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure (Kawa 3 has another API): a callable with 0 to 4 or any
+// Stand-in for Kawa 1.x gnu.mapping.Procedure (Kawa 3 has another API): a callable with 0 to 3 or any
 // number of arguments. Each fixed-arity call goes through applyN unless a subclass overrides it.
 package gnu.mapping;
 
@@ -7,6 +7,5 @@ public abstract class Procedure {
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
   public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] { a, b, c, d }); }
   public abstract Object applyN(Object[] args) throws Throwable;
 }
