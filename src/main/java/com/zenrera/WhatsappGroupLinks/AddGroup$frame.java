@@ -79,8 +79,7 @@ public class AddGroup$frame extends ModuleBody {
         callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
       case 10: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
       case 11: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
-      case 12: if (!(argVal0 instanceof AddGroup)) return -786431; 
-        callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
+      case 12: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
       case 33: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
       case 34: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
       case 35: callcontext.value1 = argVal0; callcontext.proc = method; callcontext.pc = 1; return 0;
@@ -194,12 +193,12 @@ public class AddGroup$frame extends ModuleBody {
   public int match4(final ModuleMethod method, Object argVal0, Object argVal1, Object argVal2, Object argVal3, CallContext callcontext) {
     switch (method.selector) {
       case 8: callcontext.value1 = argVal0; callcontext.value2 = argVal1; callcontext.value3 = argVal2; callcontext.value4 = argVal3; callcontext.proc = method; callcontext.pc = 4; return 0;
-      case 13: if (!(argVal0 instanceof AddGroup)) return -786431; 
+      case 13: if (!(argVal0 instanceof Component)) return -786431; 
         // Each slot is written before the next argument is checked. A failed match can leave the
         // context partly filled, so it is only usable after a 0 return.
-        callcontext.value1 = argVal0; if (!(argVal1 instanceof Component)) return -786430; 
+        callcontext.value1 = argVal0; if (!(argVal1 instanceof String)) return -786430; 
         callcontext.value2 = argVal1; if (!(argVal2 instanceof String)) return -786429; 
-        callcontext.value3 = argVal2; if (!(argVal3 instanceof String)) return -786428; 
+        callcontext.value3 = argVal2; if (!(argVal3 instanceof Object[])) return -786428; 
         callcontext.value4 = argVal3; callcontext.proc = method; callcontext.pc = 4; return 0;
       case 20: callcontext.value1 = argVal0; callcontext.value2 = argVal1; callcontext.value3 = argVal2; callcontext.value4 = argVal3; callcontext.proc = method; callcontext.pc = 4; return 0;
     } 

@@ -117,12 +117,10 @@ public class NewGroupsFrame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                if (value instanceof NewGroups) {
-                    callContext.value1 = value;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                }
+                callContext.value1 = value;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
                 break;
             default:
                 i = super.match1(moduleMethod, value, callContext);
@@ -306,12 +304,12 @@ public class NewGroupsFrame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof NewGroups)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -321,7 +319,7 @@ public class NewGroupsFrame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

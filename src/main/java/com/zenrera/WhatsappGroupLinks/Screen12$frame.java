@@ -315,14 +315,10 @@ public class Screen12$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value1 instanceof Screen12))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     }
     return super.match1(proc, value1, context);
   }
@@ -401,11 +397,11 @@ public class Screen12$frame extends ModuleBody
     // -786431 for argument 1 to -786428 for argument 4. Each value is stored only after its own
     // check passes.
     case 13: 
-      if (!(value1 instanceof Screen12)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -413,7 +409,7 @@ public class Screen12$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
