@@ -29,7 +29,6 @@ public class AddGroup$frame extends ModuleBody {
     switch (method.selector) {
       case 1: $main.androidLogForm(argVal0); return Values.empty;
       case 3: {
-        AddGroup form = this.$main;
         Symbol symbol;
         // A null argument passes the cast unchanged and reaches the form method. Only a non-null
         // value of the wrong type becomes a WrongType error naming the procedure and argument 1.
@@ -38,19 +37,18 @@ public class AddGroup$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, argVal0);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        AddGroup form2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)argVal0;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, argVal0);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, argVal0);
         }
         // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE, because callers expect
         // an Object.
-        return form2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: $main.addToFormDoAfterCreation(argVal0); return Values.empty;
       case 11: $main.sendError(argVal0); return Values.empty;
@@ -90,37 +88,34 @@ public class AddGroup$frame extends ModuleBody {
   public Object apply2(final ModuleMethod method, Object argVal0, Object argVal1) throws Throwable {
     switch (method.selector) {
       case 2: {
-        AddGroup form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)argVal0;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, argVal0);
         } 
-        form.addToFormEnvironment(symbol, argVal1);
+        $main.addToFormEnvironment(symbol, argVal1);
         return Values.empty;
       }
       // Selector 3 is also handled in apply1. The number of arguments chooses between the one- and
       // two-argument lookup.
       case 3: {
-        AddGroup form2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)argVal0;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "lookup-in-form-environment", 1, argVal0);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, argVal0);
         } 
-        return form2.lookupInFormEnvironment(symbol, argVal1);
+        return $main.lookupInFormEnvironment(symbol, argVal1);
       }
       case 6: {
-        AddGroup form3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)argVal0;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, argVal0);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, argVal0);
         } 
-        form3.addToGlobalVarEnvironment(symbol, argVal1);
+        $main.addToGlobalVarEnvironment(symbol, argVal1);
         return Values.empty;
       }
       case 7: $main.addToEvents(argVal0, argVal1); return Values.empty;
@@ -154,32 +149,31 @@ public class AddGroup$frame extends ModuleBody {
       // Arguments are cast in order, so only the first one of the wrong type is reported, with its
       // 1-based position.
       case 13: {
-        AddGroup form = this.$main;
         Component component;
         try {
           component = (Component)argVal0;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, argVal0);
         } 
-        String str;
+        String componentName;
         try {
-          str = (String)argVal1;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 2, argVal1);
+          componentName = (String)argVal1;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, argVal1);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)argVal2;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "dispatchEvent", 3, argVal2);
+          eventName = (String)argVal2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, argVal2);
         } 
-        Object[] objectArray;
+        Object[] args;
         try {
-          objectArray = (Object[])argVal3;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4, "dispatchEvent", 4, argVal3);
+          args = (Object[])argVal3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, argVal3);
         } 
-        return form.dispatchEvent(component, str, str2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 20: return $main.AddGroup$ErrorOccurred(argVal0, argVal1, argVal2, argVal3);
     } 

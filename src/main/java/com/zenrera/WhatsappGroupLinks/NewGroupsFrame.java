@@ -29,7 +29,6 @@ public class NewGroupsFrame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 3: {
-                NewGroups newGroups = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -37,11 +36,10 @@ public class NewGroupsFrame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 // Uses the one-argument lookup, so an unbound name yields Boolean.FALSE.
-                result = newGroups.lookupInFormEnvironment(symbol);
+                result = this.form.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                NewGroups newGroups = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -49,7 +47,7 @@ public class NewGroupsFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // Converted to a boxed Boolean so Scheme code gets a true/false object.
-                result = newGroups.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -77,14 +75,14 @@ public class NewGroupsFrame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
         // 0 means the call matched. -786431 is the mismatch code for argument one, and it remains
         // the result unless a case below accepts the value.
-        int i = -786431;
+        int code = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 // pc records the argument count that the matching apply method will use.
                 callContext.pc = 1;
-                i = 0;
+                code = 0;
                 break;
             case 3:
                 // Only a Symbol matches. Other values keep the mismatch code, so the cast in
@@ -93,7 +91,7 @@ public class NewGroupsFrame extends ModuleBody {
                     callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    code = 0;
                 }
                 break;
             case 5:
@@ -101,32 +99,32 @@ public class NewGroupsFrame extends ModuleBody {
                     callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    code = 0;
                 }
                 break;
             case 10:
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                code = 0;
                 break;
             case 11:
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                code = 0;
                 break;
             case 12:
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                code = 0;
                 break;
             default:
-                i = super.match1(moduleMethod, value, callContext);
+                code = super.match1(moduleMethod, value, callContext);
                 break;
         }
-        return i;
+        return code;
     }
 
     @Override
@@ -134,37 +132,34 @@ public class NewGroupsFrame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 2: {
-                NewGroups newGroups = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                newGroups.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 3: {
-                NewGroups newGroups = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = newGroups.lookupInFormEnvironment(symbol, arg2);
+                result = this.form.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                NewGroups newGroups = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                newGroups.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -190,11 +185,11 @@ public class NewGroupsFrame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         // Starts at 0 (matched). The cases that check argument one's type replace it with the
         // argument-one mismatch code.
-        int i = 0;
+        int code = 0;
         switch (moduleMethod.selector) {
             case 2:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    code = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -204,7 +199,7 @@ public class NewGroupsFrame extends ModuleBody {
                 break;
             case 3:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    code = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -214,7 +209,7 @@ public class NewGroupsFrame extends ModuleBody {
                 break;
             case 6:
                 if (!(value1 instanceof Symbol)) {
-                    i = -786431;
+                    code = -786431;
                     break;
                 }
                 callContext.value1 = value1;
@@ -241,10 +236,10 @@ public class NewGroupsFrame extends ModuleBody {
                 callContext.pc = 2;
                 break;
             default:
-                i = super.match2(moduleMethod, value1, value2, callContext);
+                code = super.match2(moduleMethod, value1, value2, callContext);
                 break;
         }
-        return i;
+        return code;
     }
 
     @Override
@@ -256,7 +251,6 @@ public class NewGroupsFrame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 13: {
-                NewGroups newGroups = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -281,7 +275,7 @@ public class NewGroupsFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = newGroups.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
@@ -293,7 +287,7 @@ public class NewGroupsFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int i = 0;
+        int code = 0;
         switch (moduleMethod.selector) {
             case 8:
                 callContext.value1 = value1;
@@ -305,22 +299,22 @@ public class NewGroupsFrame extends ModuleBody {
                 break;
             case 13:
                 if (!(value1 instanceof Component)) {
-                    i = -786431;
+                    code = -786431;
                     break;
                 }
                 callContext.value1 = value1;
                 if (!(value2 instanceof String)) {
-                    i = -786430;
+                    code = -786430;
                     break;
                 }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    i = -786429;
+                    code = -786429;
                     break;
                 }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                    i = -786428;
+                    code = -786428;
                     break;
                 }
                 callContext.value4 = value4;
@@ -328,10 +322,10 @@ public class NewGroupsFrame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             default:
-                i = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                code = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 break;
         }
-        return i;
+        return code;
     }
 
     @Override
@@ -432,7 +426,7 @@ public class NewGroupsFrame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = 0;
+        int code = 0;
         switch (moduleMethod.selector) {
             case 15:
                 callContext.proc = moduleMethod;
@@ -547,9 +541,9 @@ public class NewGroupsFrame extends ModuleBody {
                 callContext.pc = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                code = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return code;
     }
 }

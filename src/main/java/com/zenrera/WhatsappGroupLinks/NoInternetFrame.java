@@ -260,7 +260,6 @@ public class NoInternetFrame extends ModuleBody {
   }
   
   public Object apply1(ModuleMethod method, Object value) throws Throwable {
-    NoInternet noInternet;
     switch (method.selector) {
     case 44:
       return this.owner.NotifierScrnBK$AfterChoosing(value);
@@ -268,10 +267,9 @@ public class NoInternetFrame extends ModuleBody {
       this.owner.androidLogForm(value);
       return Values.empty;
     case 5:
-      noInternet = this.owner;
       try {
         Symbol symbol = (Symbol)value;
-        return noInternet.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } catch (ClassCastException classCastException) {
         // A failed cast is reported as WrongType with the procedure name and the 1-based position
         // of the argument.
@@ -287,10 +285,9 @@ public class NoInternetFrame extends ModuleBody {
       this.owner.sendError(value);
       return Values.empty;
     case 3:
-      noInternet = this.owner;
       try {
         Symbol symbol = (Symbol)value;
-        return noInternet.lookupInFormEnvironment(symbol);
+        return this.owner.lookupInFormEnvironment(symbol);
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
       } 
@@ -351,22 +348,19 @@ public class NoInternetFrame extends ModuleBody {
   }
   
   public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
-    NoInternet noInternet;
     switch (method.selector) {
     case 2:
-      noInternet = this.owner;
       try {
         Symbol symbol = (Symbol)value1;
-        noInternet.addToFormEnvironment(symbol, value2);
+        this.owner.addToFormEnvironment(symbol, value2);
         return Values.empty;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
       } 
     case 6:
-      noInternet = this.owner;
       try {
         Symbol symbol = (Symbol)value1;
-        noInternet.addToGlobalVarEnvironment(symbol, value2);
+        this.owner.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
@@ -380,10 +374,9 @@ public class NoInternetFrame extends ModuleBody {
       this.owner.addToGlobalVars(value1, value2);
       return Values.empty;
     case 3:
-      noInternet = this.owner;
       try {
         Symbol symbol = (Symbol)value1;
-        return noInternet.lookupInFormEnvironment(symbol, value2);
+        return this.owner.lookupInFormEnvironment(symbol, value2);
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
       } 
@@ -434,7 +427,6 @@ public class NoInternetFrame extends ModuleBody {
    * position that failed.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-    NoInternet noInternet;
     switch (method.selector) {
     case 19:
       return this.owner.NoInternet$ErrorOccurred(value1, value2, value3, value4);
@@ -442,7 +434,6 @@ public class NoInternetFrame extends ModuleBody {
       this.owner.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13:
-      noInternet = this.owner;
       try {
         Component component = (Component)value1;
         try {
@@ -453,9 +444,7 @@ public class NoInternetFrame extends ModuleBody {
               Object[] args = (Object[])value4;
               // dispatchEvent's boolean result is boxed as Boolean.TRUE or Boolean.FALSE for
               // Scheme callers.
-              return 
-                
-                (noInternet.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+              return (this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchEvent", 4, value4);
             } 

@@ -27,61 +27,59 @@ public class Screen11$frame extends ModuleBody {
      * Runs a one-argument procedure. Selector 3 also appears in apply2, so the same lookup is
      * reachable with one or two arguments, and only the arity picks the overload.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 // Helpers with no useful result return Values.empty, meaning zero values, not null
                 // or #f.
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 3:
-                Screen11 screen11 = this.$main;
                 Symbol symbol;
                 try {
                     // A Java cast lets null through, so a direct apply1 call with null reaches
                     // lookupInFormEnvironment with a null symbol even though match1 would have
                     // refused it.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     // Turns the cast failure into a Scheme-level type error. It names the
                     // procedure and argument 1, so the message points at the caller's procedure
                     // and not at this dispatcher.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                obj2 = screen11.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 5:
-                Screen11 screen112 = this.$main;
                 Symbol boundSymbol;
                 try {
-                    boundSymbol = (Symbol) obj;
+                    boundSymbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The primitive boolean is boxed to the shared Boolean constants, because the
                 // procedure result must be an Object.
-                obj2 = screen112.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                this.$main.addToFormDoAfterCreation(arg);
+                result = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(obj);
-                obj2 = Values.empty;
+                this.$main.sendError(arg);
+                result = Values.empty;
                 break;
             case 12:
-                this.$main.processException(obj);
-                obj2 = Values.empty;
+                this.$main.processException(arg);
+                result = Values.empty;
                 break;
             default:
                 // Unknown selectors, or selectors that exist only at another arity, go to
                 // ModuleBody, which reports the wrong argument count.
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
-        return obj2;
+        return result;
     }
 
     /**
@@ -89,10 +87,10 @@ public class Screen11$frame extends ModuleBody {
      * it stores the argument and procedure in the context and returns 0. Selectors with no type
      * check accept any object, including null.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 // pc records how many values were stored in the context. The later call is routed
                 // to the apply method of that arity, so it must equal the number of valueN fields
@@ -100,42 +98,42 @@ public class Screen11$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     // A negative result means no match. The low bits give the 1-based position of
                     // the argument that failed the type test, so -786431 blames argument 1 (match4
                     // counts on through -786430, -786429 and -786428 for positions 2 to 4).
                     // instanceof is false for null, so a null symbol is rejected here.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value1, callContext);
         }
     }
 
@@ -144,49 +142,46 @@ public class Screen11$frame extends ModuleBody {
      * selectors 2, 3 and 6). The second is passed on as a plain Object, so any value, including
      * null, can be stored or supplied.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen11 screen11 = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen11.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                Screen11 screen112 = this.$main;
                 Symbol lookupSymbol;
                 try {
-                    lookupSymbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The two-argument form returns the lookup result directly. The second argument is
                 // forwarded unchanged to the two-parameter overload.
-                return screen112.lookupInFormEnvironment(lookupSymbol, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 6:
-                Screen11 screen113 = this.$main;
                 Symbol globalSymbol;
                 try {
-                    globalSymbol = (Symbol) obj;
+                    globalSymbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen113.addToGlobalVarEnvironment(globalSymbol, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -194,55 +189,55 @@ public class Screen11$frame extends ModuleBody {
      * Same contract as match1 with two stored values. Only argument 1 is ever tested, so a failure
      * can only report position 1.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
@@ -250,49 +245,48 @@ public class Screen11$frame extends ModuleBody {
      * Runs a four-argument procedure. Selector 8 forwards all four values unchecked. Selector 13
      * casts each value separately, so a failure reports the exact position that was wrong.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
                 break;
             case 13:
-                Screen11 screen11 = this.$main;
                 Component component;
                 try {
                     // Each argument gets its own try block so WrongType carries its 1-based index
                     // (1 to 4). Merging the casts would lose which argument was at fault.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument is cast to an Object array, not a list or a single
                     // value. A caller that passes a Scheme list fails here with position 4.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                obj5 = screen11.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        return obj5;
+        return result;
     }
 
     /**
@@ -300,38 +294,38 @@ public class Screen11$frame extends ModuleBody {
      * 13 the tests run in argument order and stop at the first failure, so only the earliest bad
      * position is reported.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 

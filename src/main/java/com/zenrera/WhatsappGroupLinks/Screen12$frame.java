@@ -1021,7 +1021,6 @@ public class Screen12$frame extends ModuleBody
     {
       // The four Scheme arguments fill dispatchEvent's four parameters in order. Each cast is
       // checked separately so the WrongType error names the exact position that failed.
-      Screen12 screen = this.$main;
       Component component;
       try
       {
@@ -1061,7 +1060,7 @@ public class Screen12$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // As in selector 5, the boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Any four-argument selector other than 8 and 13 goes to ModuleBody.
