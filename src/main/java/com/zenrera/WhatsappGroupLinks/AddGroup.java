@@ -866,18 +866,7 @@ public class AddGroup extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or the name is unbound
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // i ends as 2 when the environment is null and 1 otherwise, so its low bit is set only for a
-      // live environment. For example, null gives 1 + 1 = 2, the low bit is 0, and the default
-      // comes back without touching the environment.
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**

@@ -701,11 +701,8 @@ public class NewGroups extends Form implements Runnable
 
   /** Returns the bound value, or the default when the environment is missing or lacks the name. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentExists = this.form$Mnenvironment != null;
-    // With no environment, the flag stays false and the default is returned without touching the
-    // environment.
-    boolean bound = environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists;
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    // With no environment, the default is returned without touching the environment.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**

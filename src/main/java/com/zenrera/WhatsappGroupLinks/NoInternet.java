@@ -461,15 +461,7 @@ public class NoInternet extends Form implements Runnable {
    * binding. This lets callers probe before run(CallContext) has run.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // true only when the form environment exists
-    boolean hasEnvironment = ((i + 1) & 1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return object;
@@ -551,15 +543,15 @@ public class NoInternet extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list, so the handler receives them as separate
           // parameters.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -578,7 +570,7 @@ public class NoInternet extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The handler symbol is the full event name, for example "BtnRefresh" and "Click" give the
     // name stored as BtnRefresh$Click. An unbound name yields Boolean.FALSE.
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
   public NoInternet() {
@@ -663,8 +655,8 @@ public class NoInternet extends Form implements Runnable {
     // Two separate environments are used: one named after the form for components and handlers,
     // and "NoInternet-global-vars" for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-    FString str = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     this.NoInternet = null;
     this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -843,10 +835,9 @@ public class NoInternet extends Form implements Runnable {
       // Events are registered in stored order, which is newest declaration first.
       for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()) {
         Object eventInfo = ((Pair)event).getCar();
-        Object value = lists.car.apply1(eventInfo);
-        String str = value == null ? null : value.toString();
-        value = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (value == null ? null : value.toString()));
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
       }
       try {
         // Added last, so after the reverse it is created after any other global var.
