@@ -73,129 +73,129 @@ public class AddGroup extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit122;
-   static final SimpleSymbol Lit121;
-   static final SimpleSymbol Lit120;
-   static final SimpleSymbol Lit119;
-   static final SimpleSymbol Lit118;
-   static final SimpleSymbol Lit117;
-   static final SimpleSymbol Lit116;
-   static final SimpleSymbol Lit115;
-   static final SimpleSymbol Lit114;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit108;
-   static final FString Lit107;
-   static final IntNum Lit106;
-   static final SimpleSymbol Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final SimpleSymbol Lit101;
-   static final SimpleSymbol Lit100;
-   static final FString Lit99;
-   static final FString Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final SimpleSymbol Lit93;
-   static final SimpleSymbol Lit92;
-   static final PairWithPosition Lit91;
-   static final SimpleSymbol Lit90;
-   static final FString Lit89;
-   static final FString Lit88;
-   static final FString Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit80;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit78;
-   static final FString Lit77;
-   static final FString Lit76;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit73;
-   static final FString Lit72;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit70;
-   static final SimpleSymbol Lit69;
-   static final FString Lit68;
-   static final FString Lit67;
-   static final IntNum Lit66;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit64;
-   static final FString Lit63;
-   static final FString Lit62;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit60;
-   static final FString Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit57;
-   static final PairWithPosition Lit56;
-   static final FString Lit55;
-   static final IntNum Lit54;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final DFloNum Lit50;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final FString Lit44;
-   static final FString Lit43;
-   static final IntNum Lit42;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit40;
-   static final FString Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final PairWithPosition Lit36;
-   static final PairWithPosition Lit35;
-   static final IntNum Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit14;
-   static final PairWithPosition Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_TIMER;
+   static final SimpleSymbol SYM_TIMER_HANDLER;
+   static final FString TYPE_CLOCK_NO_INTERNET;
+   static final IntNum INT_30000;
+   static final SimpleSymbol SYM_TIMER_INTERVAL;
+   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+   static final FString TYPE_CLOCK_NO_INTERNET_REPL;
+   static final FString TYPE_ACTIVITY_STARTER1;
+   static final SimpleSymbol SYM_ACTION;
+   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+   static final FString TYPE_ACTIVITY_STARTER1_REPL;
+   static final FString TYPE_WEB1;
+   static final FString TYPE_WEB1_REPL;
+   static final FString TYPE_NOTIFIER_NO_INTERNET;
+   static final SimpleSymbol SYM_NOTIFIER_NO_INTERNET;
+   static final FString TYPE_NOTIFIER_NO_INTERNET_REPL;
+   static final SimpleSymbol SYM_AFTER_CHOOSING;
+   static final SimpleSymbol SYM_AFTER_CHOOSING_HANDLER;
+   static final PairWithPosition LOC_CHOICE_EQUALS;
+   static final SimpleSymbol SYM_CHOICE;
+   static final FString TYPE_NOTIFIER2;
+   static final FString TYPE_NOTIFIER2_REPL;
+   static final FString TYPE_NOTIFIER1;
+   static final FString TYPE_NOTIFIER1_REPL;
+   static final SimpleSymbol SYM_ON_LOADING_FINISHED;
+   static final SimpleSymbol SYM_LOADING_FINISHED_HANDLER;
+   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+   static final SimpleSymbol SYM_ON_LOADING_STARTED;
+   static final SimpleSymbol SYM_LOADING_STARTED_HANDLER;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition LOC_SHOW_PROGRESS_DIALOG;
+   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+   static final SimpleSymbol SYM_NOTIFIER1;
+   static final FString TYPE_EXTENDED_WEB_VIEWER1;
+   static final FString TYPE_EXTENDED_WEB_VIEWER1_REPL;
+   static final SimpleSymbol SYM_AD_LOADED;
+   static final SimpleSymbol SYM_AD_LOADED_HANDLER;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final FString TYPE_ADMOB_BANNER1;
+   static final SimpleSymbol SYM_TEST_MODE;
+   static final SimpleSymbol SYM_PERSONALIZED;
+   static final SimpleSymbol SYM_AD_UNIT_ID;
+   static final FString TYPE_ADMOB_BANNER1_REPL;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT3;
+   static final IntNum INT_1;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT3_REPL;
+   static final FString TYPE_WEB_VIEWER1;
+   static final SimpleSymbol SYM_ZOOM_DISPLAY;
+   static final SimpleSymbol SYM_HOME_URL;
+   static final FString TYPE_WEB_VIEWER1_REPL;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_BTN_BACK_GROUP_CLICK_HANDLER;
+   static final PairWithPosition LOC_BTN_BACK_GROUP_OPEN_SCREEN;
+   static final FString TYPE_BTN_BACK_GROUP;
+   static final IntNum COLOR_WHITE;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final DFloNum FLOAT_18;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final IntNum COLOR_BLACK;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BTN_BACK_GROUP;
+   static final FString TYPE_BTN_BACK_GROUP_REPL;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT4;
+   static final IntNum INT_MINUS_2;
+   static final SimpleSymbol SYM_WIDTH;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+   static final FString TYPE_HORIZONTAL_ARRANGEMENT4_REPL;
+   static final SimpleSymbol SYM_ERROR_OCCURRED;
+   static final SimpleSymbol SYM_ERROR_OCCURRED_HANDLER;
+   static final PairWithPosition LOC_OPEN_NOINTERNET;
+   static final PairWithPosition LOC_ERROR_EQUALS;
+   static final IntNum INT_1101;
+   static final SimpleSymbol SYM_ERROR_NUMBER;
+   static final SimpleSymbol SYM_BACK_PRESSED;
+   static final SimpleSymbol SYM_BACK_PRESSED_HANDLER;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG;
+   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+   static final SimpleSymbol SYM_NOTIFIER2;
+   static final SimpleSymbol SYM_GO_BACK;
+   static final SimpleSymbol SYM_CAN_GO_BACK;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+   static final SimpleSymbol SYM_LOAD_AD;
+   static final SimpleSymbol SYM_ADMOB_BANNER1;
+   static final SimpleSymbol SYM_URL;
+   static final SimpleSymbol SYM_GET;
+   static final SimpleSymbol SYM_WEB1;
+   static final SimpleSymbol SYM_COMPONENT;
+   static final SimpleSymbol SYM_WEB_VIEWER1;
+   static final SimpleSymbol SYM_WEB_VIEWER;
+   static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
+   static final SimpleSymbol SYM_TIMER_ENABLED;
+   static final SimpleSymbol SYM_CLOCK_NO_INTERNET;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+   static final SimpleSymbol SYM_ICON;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_NUMBER;
+   static final IntNum INT_2;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_FORM_NAME;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter Activity_Starter1;
    public ThunkableAdMobBanner AdMob_Banner1;
@@ -244,147 +244,147 @@ public class AddGroup extends Form implements Runnable {
       try {
          // readResolve swaps each new symbol for the interned one of the same name, so environment
          // lookups can match symbols by identity.
-         Lit122 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit121 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit119 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit117 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit116 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit114 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit113 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("ClockNoInternet$Timer")).readResolve();
-         Lit107 = new FString("com.google.appinventor.components.runtime.Clock");
+         SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         SYM_TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+         SYM_TIMER_HANDLER = (SimpleSymbol)(new SimpleSymbol("ClockNoInternet$Timer")).readResolve();
+         TYPE_CLOCK_NO_INTERNET = new FString("com.google.appinventor.components.runtime.Clock");
          // TimerInterval is in milliseconds, so 30000 means a tick every 30 seconds.
-         Lit106 = IntNum.make(30000);
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit102 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit100 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         Lit99 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit98 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit97 = new FString("com.google.appinventor.components.runtime.Web");
-         Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit95 = (SimpleSymbol)(new SimpleSymbol("NotifierNoInternet")).readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
+         INT_30000 = IntNum.make(30000);
+         SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+         SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
+         TYPE_CLOCK_NO_INTERNET_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+         TYPE_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+         TYPE_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         TYPE_WEB1 = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_WEB1_REPL = new FString("com.google.appinventor.components.runtime.Web");
+         TYPE_NOTIFIER_NO_INTERNET = new FString("com.google.appinventor.components.runtime.Notifier");
+         SYM_NOTIFIER_NO_INTERNET = (SimpleSymbol)(new SimpleSymbol("NotifierNoInternet")).readResolve();
+         TYPE_NOTIFIER_NO_INTERNET_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         SYM_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+         SYM_AFTER_CHOOSING_HANDLER = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
          // This is the (any any) type list for the "=" test in Notifier2$AfterChoosing.
-         Lit91 = PairWithPosition.make(Lit122, PairWithPosition.make(Lit122, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 438371), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 438366);
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         Lit89 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit88 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit87 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit86 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("OnLoadingFinished")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("OnLoadingStarted")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         LOC_CHOICE_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 438371), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 438366);
+         SYM_CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         TYPE_NOTIFIER2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFIER2_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         SYM_ON_LOADING_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnLoadingFinished")).readResolve();
+         SYM_LOADING_FINISHED_HANDLER = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished")).readResolve();
+         SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
+         SYM_ON_LOADING_STARTED = (SimpleSymbol)(new SimpleSymbol("OnLoadingStarted")).readResolve();
+         SYM_LOADING_STARTED_HANDLER = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted")).readResolve();
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // These are the two text types for the ShowProgressDialog arguments in
          // ExtendedWebViewer1$OnLoadingStarted.
-         Lit80 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 381042), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 381036);
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit77 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-         Lit76 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("Personalized")).readResolve();
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         Lit68 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit66 = IntNum.make(1);
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit62 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("BTNBackGroup$Click")).readResolve();
-         Lit56 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 208974);
-         Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+         LOC_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 381042), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 381036);
+         SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+         SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         TYPE_EXTENDED_WEB_VIEWER1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         TYPE_EXTENDED_WEB_VIEWER1_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         SYM_AD_LOADED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+         SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         TYPE_ADMOB_BANNER1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         SYM_TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+         SYM_PERSONALIZED = (SimpleSymbol)(new SimpleSymbol("Personalized")).readResolve();
+         SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+         TYPE_ADMOB_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         TYPE_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_1 = IntNum.make(1);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+         TYPE_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TYPE_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         SYM_ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+         SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         TYPE_WEB_VIEWER1_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+         SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_BTN_BACK_GROUP_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("BTNBackGroup$Click")).readResolve();
+         LOC_BTN_BACK_GROUP_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 208974);
+         TYPE_BTN_BACK_GROUP = new FString("com.google.appinventor.components.runtime.Button");
          // Color white (0xFFFFFFFF) as a two-word IntNum
          int[] whiteWords = new int[2];
          // Word 1 stays 0, so the value is the positive 4294967295 (0xFFFFFFFF), not -1.
          whiteWords[0] = -1;
-         Lit54 = IntNum.make(whiteWords);
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit50 = DFloNum.make(18.0D);
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         COLOR_WHITE = IntNum.make(whiteWords);
+         SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         FLOAT_18 = DFloNum.make(18.0D);
+         SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          // Color black (0xFF000000) as a two-word IntNum
          int[] blackWords = new int[2];
          // Putting -16777216 in word 0 with word 1 at 0 gives the positive 4278190080
          // (0xFF000000).
          blackWords[0] = -16777216;
-         Lit47 = IntNum.make(blackWords);
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("BTNBackGroup")).readResolve();
-         Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         COLOR_BLACK = IntNum.make(blackWords);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         SYM_BTN_BACK_GROUP = (SimpleSymbol)(new SimpleSymbol("BTNBackGroup")).readResolve();
+         TYPE_BTN_BACK_GROUP_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TYPE_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // This value is shared by Width and Height of several components, so changing it changes
          // all of them.
-         Lit42 = IntNum.make(-2);
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-         Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("AddGroup$ErrorOccurred")).readResolve();
-         Lit36 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94406);
+         INT_MINUS_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
+         TYPE_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
+         SYM_ERROR_OCCURRED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AddGroup$ErrorOccurred")).readResolve();
+         LOC_OPEN_NOINTERNET = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94406);
          // This is the (any any) type list for the "=" test in AddGroup$ErrorOccurred.
-         Lit35 = PairWithPosition.make(Lit122, PairWithPosition.make(Lit122, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94311), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94306);
-         Lit34 = IntNum.make(1101);
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("AddGroup$BackPressed")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         LOC_ERROR_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94311), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 94306);
+         INT_1101 = IntNum.make(1101);
+         SYM_ERROR_NUMBER = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
+         SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         SYM_BACK_PRESSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AddGroup$BackPressed")).readResolve();
+         SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // These are the five argument types ShowChooseDialog coerces to, in order: four text and
          // one boolean. The path and offset record a source position for error messages.
-         Lit30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86336), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86331), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86326), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86321), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86315);
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("AddGroup$Initialize")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("ClockNoInternet")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit4 = IntNum.make(2);
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("AddGroup")).readResolve();
+         LOC_SHOW_CHOOSE_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86336), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86331), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86326), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86321), "/tmp/1532452320229_0.46588107353828045-0/youngandroidproject/../src/com/groupdev/WhatsappGroupLinks/AddGroup.yail", 86315);
+         SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+         SYM_NOTIFIER2 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
+         SYM_GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+         SYM_CAN_GO_BACK = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+         SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         SYM_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("AddGroup$Initialize")).readResolve();
+         SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+         SYM_URL = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
+         SYM_GET = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
+         SYM_WEB1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+         SYM_COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+         SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         SYM_WEB_VIEWER = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
+         SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
+         SYM_TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+         SYM_CLOCK_NO_INTERNET = (SimpleSymbol)(new SimpleSymbol("ClockNoInternet")).readResolve();
+         SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SYM_SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         SYM_ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
+         SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         INT_2 = IntNum.make(2);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         SYM_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("AddGroup")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -406,13 +406,13 @@ public class AddGroup extends Form implements Runnable {
       }
       runnable.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here; $define assigns it after run returns, so it stays null throughout
       // registration.
       AddGroup = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = SYM_FORM_NAME;
       // These four lists are built by prepending. $define reverses components, global vars and
       // after-creation thunks to replay them in call order.
       events$Mnto$Mnregister = LList.Empty;
@@ -429,12 +429,12 @@ public class AddGroup extends Form implements Runnable {
       runnable2.run();
       // In the REPL properties are set at once; otherwise they run after the form is created
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "GroupLinker", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "searchika.png", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Add Your Group", Lit7), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "GroupLinker", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ICON, "searchika.png", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Add Your Group", SYM_TEXT), $result);
       } else {
          // The Promise delays lambda3's form properties until $define forces it, after global
          // variables exist and before any component is created.
@@ -443,34 +443,34 @@ public class AddGroup extends Form implements Runnable {
       // Each handler is bound under its full Component$Event symbol, and dispatchEvent finds it by
       // that name. The bound symbol and the registered component/event pair must agree.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit24, AddGroup$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, AddGroup$Initialize);
       } else {
-         addToFormEnvironment(Lit24, AddGroup$Initialize);
+         addToFormEnvironment(SYM_INITIALIZE_HANDLER, AddGroup$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AddGroup", "Initialize");
       } else {
-         addToEvents(Lit0, Lit25);
+         addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit31, AddGroup$BackPressed);
+         runtime.addToCurrentFormEnvironment(SYM_BACK_PRESSED_HANDLER, AddGroup$BackPressed);
       } else {
-         addToFormEnvironment(Lit31, AddGroup$BackPressed);
+         addToFormEnvironment(SYM_BACK_PRESSED_HANDLER, AddGroup$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AddGroup", "BackPressed");
       } else {
-         addToEvents(Lit0, Lit32);
+         addToEvents(SYM_FORM_NAME, SYM_BACK_PRESSED);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit37, AddGroup$ErrorOccurred);
+         runtime.addToCurrentFormEnvironment(SYM_ERROR_OCCURRED_HANDLER, AddGroup$ErrorOccurred);
       } else {
-         addToFormEnvironment(Lit37, AddGroup$ErrorOccurred);
+         addToFormEnvironment(SYM_ERROR_OCCURRED_HANDLER, AddGroup$ErrorOccurred);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AddGroup", "ErrorOccurred");
       } else {
-         addToEvents(Lit0, Lit38);
+         addToEvents(SYM_FORM_NAME, SYM_ERROR_OCCURRED);
       }
       // Each component field is reset to null before registration. The real object is stored into
       // it by name during $define.
@@ -478,140 +478,140 @@ public class AddGroup extends Form implements Runnable {
       // In the REPL the component is built immediately with one initializer of the pair; otherwise
       // the other is queued. Both set the same properties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn3), $result);
       } else {
-         addToComponents(Lit0, Lit43, Lit40, lambda$Fn4);
+         addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn4);
       }
       BTNBackGroup = null;
       // BTNBackGroup sits inside Horizontal_Arrangement4, so it must be registered after it.
       // $define creates components in registration order and looks each container up by name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit44, Lit45, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BTN_BACK_GROUP_REPL, SYM_BTN_BACK_GROUP, lambda$Fn5), $result);
       } else {
-         addToComponents(Lit40, Lit55, Lit45, lambda$Fn6);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_BTN_BACK_GROUP, SYM_BTN_BACK_GROUP, lambda$Fn6);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit57, BTNBackGroup$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BTN_BACK_GROUP_CLICK_HANDLER, BTNBackGroup$Click);
       } else {
-         addToFormEnvironment(Lit57, BTNBackGroup$Click);
+         addToFormEnvironment(SYM_BTN_BACK_GROUP_CLICK_HANDLER, BTNBackGroup$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BTNBackGroup", "Click");
       } else {
-         addToEvents(Lit45, Lit58);
+         addToEvents(SYM_BTN_BACK_GROUP, SYM_CLICK);
       }
       Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit17, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_WEB_VIEWER1_REPL, SYM_WEB_VIEWER1, lambda$Fn7), $result);
       } else {
-         addToComponents(Lit0, Lit62, Lit17, lambda$Fn8);
+         addToComponents(SYM_FORM_NAME, TYPE_WEB_VIEWER1, SYM_WEB_VIEWER1, lambda$Fn8);
       }
       Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn9), $result);
       } else {
-         addToComponents(Lit0, Lit67, Lit64, lambda$Fn10);
+         addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn10);
       }
       AdMob_Banner1 = null;
       // AdMob_Banner1 lives in Horizontal_Arrangement3, which is registered just above it; keep
       // that order.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit68, Lit22, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_ADMOB_BANNER1_REPL, SYM_ADMOB_BANNER1, lambda$Fn11), $result);
       } else {
-         addToComponents(Lit64, Lit72, Lit22, lambda$Fn12);
+         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_ADMOB_BANNER1, SYM_ADMOB_BANNER1, lambda$Fn12);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit74, AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(SYM_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
       } else {
-         addToFormEnvironment(Lit74, AdMob_Banner1$AdLoaded);
+         addToFormEnvironment(SYM_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
-         addToEvents(Lit22, Lit75);
+         addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
       }
       ExtendedWebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE means no property initializer, and the init pass in $define skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit15, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_EXTENDED_WEB_VIEWER1_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit77, Lit15, Boolean.FALSE);
+         addToComponents(SYM_FORM_NAME, TYPE_EXTENDED_WEB_VIEWER1, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit81, ExtendedWebViewer1$OnLoadingStarted);
+         runtime.addToCurrentFormEnvironment(SYM_LOADING_STARTED_HANDLER, ExtendedWebViewer1$OnLoadingStarted);
       } else {
-         addToFormEnvironment(Lit81, ExtendedWebViewer1$OnLoadingStarted);
+         addToFormEnvironment(SYM_LOADING_STARTED_HANDLER, ExtendedWebViewer1$OnLoadingStarted);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingStarted");
       } else {
-         addToEvents(Lit15, Lit82);
+         addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_LOADING_STARTED);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit84, ExtendedWebViewer1$OnLoadingFinished);
+         runtime.addToCurrentFormEnvironment(SYM_LOADING_FINISHED_HANDLER, ExtendedWebViewer1$OnLoadingFinished);
       } else {
-         addToFormEnvironment(Lit84, ExtendedWebViewer1$OnLoadingFinished);
+         addToFormEnvironment(SYM_LOADING_FINISHED_HANDLER, ExtendedWebViewer1$OnLoadingFinished);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingFinished");
       } else {
-         addToEvents(Lit15, Lit85);
+         addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_LOADING_FINISHED);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit78, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit87, Lit78, Boolean.FALSE);
+         addToComponents(SYM_FORM_NAME, TYPE_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
       }
       Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit28, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_NOTIFIER2_REPL, SYM_NOTIFIER2, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit89, Lit28, Boolean.FALSE);
+         addToComponents(SYM_FORM_NAME, TYPE_NOTIFIER2, SYM_NOTIFIER2, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit92, Notifier2$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(SYM_AFTER_CHOOSING_HANDLER, Notifier2$AfterChoosing);
       } else {
-         addToFormEnvironment(Lit92, Notifier2$AfterChoosing);
+         addToFormEnvironment(SYM_AFTER_CHOOSING_HANDLER, Notifier2$AfterChoosing);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
       } else {
-         addToEvents(Lit28, Lit93);
+         addToEvents(SYM_NOTIFIER2, SYM_AFTER_CHOOSING);
       }
       NotifierNoInternet = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_NOTIFIER_NO_INTERNET_REPL, SYM_NOTIFIER_NO_INTERNET, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit96, Lit95, Boolean.FALSE);
+         addToComponents(SYM_FORM_NAME, TYPE_NOTIFIER_NO_INTERNET, SYM_NOTIFIER_NO_INTERNET, Boolean.FALSE);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit19, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_WEB1_REPL, SYM_WEB1, lambda$Fn13), $result);
       } else {
-         addToComponents(Lit0, Lit98, Lit19, lambda$Fn14);
+         addToComponents(SYM_FORM_NAME, TYPE_WEB1, SYM_WEB1, lambda$Fn14);
       }
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER1_REPL, SYM_ACTIVITY_STARTER1, lambda$Fn15), $result);
       } else {
-         addToComponents(Lit0, Lit102, Lit100, lambda$Fn16);
+         addToComponents(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, lambda$Fn16);
       }
       ClockNoInternet = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit12, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_CLOCK_NO_INTERNET_REPL, SYM_CLOCK_NO_INTERNET, lambda$Fn17), $result);
       } else {
-         addToComponents(Lit0, Lit107, Lit12, lambda$Fn18);
+         addToComponents(SYM_FORM_NAME, TYPE_CLOCK_NO_INTERNET, SYM_CLOCK_NO_INTERNET, lambda$Fn18);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit108, ClockNoInternet$Timer);
+         runtime.addToCurrentFormEnvironment(SYM_TIMER_HANDLER, ClockNoInternet$Timer);
       } else {
-         addToFormEnvironment(Lit108, ClockNoInternet$Timer);
+         addToFormEnvironment(SYM_TIMER_HANDLER, ClockNoInternet$Timer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ClockNoInternet", "Timer");
       } else {
-         addToEvents(Lit12, Lit109);
+         addToEvents(SYM_CLOCK_NO_INTERNET, SYM_TIMER);
       }
       runtime.initRuntime();
    }
@@ -621,12 +621,12 @@ public class AddGroup extends Form implements Runnable {
     * both places together. Title is set last and its result is returned.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "GroupLinker", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "searchika.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Add Your Group", Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "GroupLinker", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ICON, "searchika.png", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SIZING, "Responsive", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "Add Your Group", SYM_TEXT);
    }
 
    /**
@@ -636,31 +636,31 @@ public class AddGroup extends Form implements Runnable {
    public Object AddGroup$Initialize() throws Throwable {
       runtime.setThisForm();
       // Starts the periodic request in ClockNoInternet$Timer.
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCK_NO_INTERNET, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // Passes the Web_Viewer1 object itself, coerced as a component, to ExtendedWebViewer1's
       // WebViewer property.
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit16, runtime.lookupInCurrentFormEnvironment(Lit17), Lit18);
+      runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
       // Get runs before Url is set on the next line, so this request uses the Url Web1 already
       // holds from its initializer. Both name the same address.
-      runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "http://connectivity-check.example/", Lit7);
+      runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://connectivity-check.example/", SYM_TEXT);
       // Returns LoadAd's result. The banner is made visible in AdMob_Banner1$AdLoaded.
-      return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
    public Object AddGroup$BackPressed() throws Throwable {
       runtime.setThisForm();
       Object result;
       // Navigate back in the web viewer if possible, otherwise ask to quit
-      if (runtime.callComponentMethod(Lit17, Lit26, LList.Empty, LList.Empty) != Boolean.FALSE) {
-         result = runtime.callComponentMethod(Lit17, Lit27, LList.Empty, LList.Empty);
+      if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
       } else {
          // Five arguments in order: message, title "Quit", first button "Yes", second button
-         // empty, and TRUE, matching the five types in Lit30. "Yes" must equal the text
-         // Notifier2$AfterChoosing compares against.
+         // empty, and TRUE, matching the five types in LOC_SHOW_CHOOSE_DIALOG. "Yes" must equal
+         // the text Notifier2$AfterChoosing compares against.
          Pair args = LList.list1("Do you really want to Exit? ");
          LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-         result = runtime.callComponentMethod(Lit28, Lit29, args, Lit30);
+         result = runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, args, LOC_SHOW_CHOOSE_DIALOG);
       }
       return result;
    }
@@ -677,45 +677,45 @@ public class AddGroup extends Form implements Runnable {
       runtime.setThisForm();
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
-         errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit33), " is not bound in the current context"), "Unbound Variable");
+         errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Error 1101 means the web request could not connect
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit34), Lit35, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), Lit36, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, INT_1101), LOC_ERROR_EQUALS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NoInternet"), LOC_OPEN_NOINTERNET, "open another screen") : Values.empty;
    }
 
    /**
     * Same body as lambda5; keep the pair identical.
     */
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    /**
     * Same body as lambda7; keep the pair identical.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit52, "Back to Groups", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit53, Lit54, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_FONT_SIZE, FLOAT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_TEXT_PROPERTY, "Back to Groups", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit48, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit52, "Back to Groups", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit53, Lit54, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_FONT_SIZE, FLOAT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_TEXT_PROPERTY, "Back to Groups", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK_GROUP, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
    /**
@@ -723,52 +723,52 @@ public class AddGroup extends Form implements Runnable {
     */
    public Object BTNBackGroup$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit56, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), LOC_BTN_BACK_GROUP_OPEN_SCREEN, "open another screen");
    }
 
    /**
     * Same body as lambda9; keep the pair identical.
     */
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit51, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit60, "http://app-contact.example/contact.html", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit61, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "http://app-contact.example/contact.html", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit51, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit60, "http://app-contact.example/contact.html", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit61, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "http://app-contact.example/contact.html", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    /**
     * Same body as lambda11; keep the pair identical.
     */
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit42, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit42, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
    /**
     * Same body as lambda13; keep the pair identical.
     */
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit69, "YOUR_ADMOB_AD_UNIT_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit70, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit71, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PERSONALIZED, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit69, "YOUR_ADMOB_AD_UNIT_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit70, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit71, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PERSONALIZED, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    /**
@@ -776,7 +776,7 @@ public class AddGroup extends Form implements Runnable {
     */
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit73, Boolean.TRUE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    /**
@@ -785,13 +785,13 @@ public class AddGroup extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnLoadingStarted(Object $url) throws Throwable {
       runtime.sanitizeComponentData($url);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit78, Lit79, LList.list2("Please wait..", "Loading"), Lit80);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please wait..", "Loading"), LOC_SHOW_PROGRESS_DIALOG);
    }
 
    public Object ExtendedWebViewer1$OnLoadingFinished(Object $url) throws Throwable {
       runtime.sanitizeComponentData($url);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit78, Lit83, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
    }
 
    /**
@@ -801,7 +801,7 @@ public class AddGroup extends Form implements Runnable {
    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit91, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), LOC_CHOICE_EQUALS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /**
@@ -809,38 +809,38 @@ public class AddGroup extends Form implements Runnable {
     * ClockNoInternet$Timer.
     */
    static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "http://connectivity-check.example/", Lit7);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://connectivity-check.example/", SYM_TEXT);
    }
 
    static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "http://connectivity-check.example/", Lit7);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://connectivity-check.example/", SYM_TEXT);
    }
 
    /**
     * Same body as lambda17; keep the pair identical.
     */
    static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.view", Lit7);
+      return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.view", SYM_TEXT);
    }
 
    static Object lambda17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit101, "android.intent.action.view", Lit7);
+      return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.view", SYM_TEXT);
    }
 
    /**
     * With TimerAlwaysFires FALSE, ticks stop while the app is not in the foreground.
     */
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit104, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit105, Lit106, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCK_NO_INTERNET, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_NO_INTERNET, SYM_TIMER_INTERVAL, INT_30000, SYM_NUMBER);
    }
 
    /**
     * Same body as lambda18; keep the pair identical.
     */
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit104, Boolean.FALSE, Lit14);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit105, Lit106, Lit5);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCK_NO_INTERNET, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK_NO_INTERNET, SYM_TIMER_INTERVAL, INT_30000, SYM_NUMBER);
    }
 
    /**
@@ -849,8 +849,8 @@ public class AddGroup extends Form implements Runnable {
     */
    public Object ClockNoInternet$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "http://connectivity-check.example/", Lit7);
+      runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "http://connectivity-check.example/", SYM_TEXT);
    }
 
    /**
@@ -917,7 +917,7 @@ public class AddGroup extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -982,7 +982,7 @@ public class AddGroup extends Form implements Runnable {
          // The form is bound under its own name before any component is built, because components
          // whose container is AddGroup look the form up by that symbol.
          AddGroup = this;
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(SYM_FORM_NAME, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          // Walked as stored, newest registration first.
@@ -1001,7 +1001,7 @@ public class AddGroup extends Form implements Runnable {
          try {
             // Defines *the-null-value* through lambda$Fn1. The list is reversed so variables are
             // created in the order they were added.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
             LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
@@ -1162,19 +1162,19 @@ public class AddGroup extends Form implements Runnable {
       // The last argument packs arity as min | max << 12. So 4097 is exactly one argument, 8194 is
       // two, 16388 is four, 8193 is one or two (matching the two lookupInFormEnvironment
       // overloads), and 0 is none.
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit110, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit111, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit112, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit113, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit114, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit115, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit116, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit117, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit118, 4097);
-      send$Mnerror = new ModuleMethod(frame, 11, Lit119, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 13, Lit120, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 14, Lit121, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // This is the thunk for *the-null-value*. Its source-location property is reported in errors
       // raised by it.
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -1182,31 +1182,31 @@ public class AddGroup extends Form implements Runnable {
       lambda$Fn1 = nullValueThunk;
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      AddGroup$Initialize = new ModuleMethod(frame, 18, Lit24, 0);
-      AddGroup$BackPressed = new ModuleMethod(frame, 19, Lit31, 0);
-      AddGroup$ErrorOccurred = new ModuleMethod(frame, 20, Lit37, 16388);
+      AddGroup$Initialize = new ModuleMethod(frame, 18, SYM_INITIALIZE_HANDLER, 0);
+      AddGroup$BackPressed = new ModuleMethod(frame, 19, SYM_BACK_PRESSED_HANDLER, 0);
+      AddGroup$ErrorOccurred = new ModuleMethod(frame, 20, SYM_ERROR_OCCURRED_HANDLER, 16388);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      BTNBackGroup$Click = new ModuleMethod(frame, 25, Lit57, 0);
+      BTNBackGroup$Click = new ModuleMethod(frame, 25, SYM_BTN_BACK_GROUP_CLICK_HANDLER, 0);
       lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, Lit74, 0);
-      ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 33, Lit81, 4097);
-      ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 34, Lit84, 4097);
-      Notifier2$AfterChoosing = new ModuleMethod(frame, 35, Lit92, 4097);
+      AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, SYM_AD_LOADED_HANDLER, 0);
+      ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 33, SYM_LOADING_STARTED_HANDLER, 4097);
+      ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 34, SYM_LOADING_FINISHED_HANDLER, 4097);
+      Notifier2$AfterChoosing = new ModuleMethod(frame, 35, SYM_AFTER_CHOOSING_HANDLER, 4097);
       lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-      ClockNoInternet$Timer = new ModuleMethod(frame, 42, Lit108, 0);
+      ClockNoInternet$Timer = new ModuleMethod(frame, 42, SYM_TIMER_HANDLER, 0);
    }
 
    /**

@@ -64,7 +64,7 @@ public class Screen11 extends Form implements Runnable {
   /** The names the constructor gives each selector's ModuleMethod; a handler is bound under its name. */
   static final SimpleSymbol[] PROC_NAMES = new SimpleSymbol[244];
   static final int[] HELPER_ARITIES = { 0, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194 };
-  static final SimpleSymbol Lit0 = sym("Screen11");
+  static final SimpleSymbol SYM_FORM_NAME = sym("Screen11");
   static final SimpleSymbol SYM_NUMBER = sym("number"), SYM_TEXT = sym("text"), SYM_BOOLEAN = sym("boolean");
   static final SimpleSymbol SYM_WIDTH = sym("Width"), SYM_HEIGHT = sym("Height"), SYM_TEXT_PROPERTY = sym("Text");
   static final SimpleSymbol SYM_CLICK = sym("Click"), SYM_AD_LOADED = sym("AdLoaded"), SYM_NULL_VALUE = sym("*the-null-value*");
@@ -136,10 +136,10 @@ public class Screen11 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
     Screen11 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -150,15 +150,15 @@ public class Screen11 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(procs[17]));
     }
-    addHandler(Lit0, sym("Initialize"), 18);
+    addHandler(SYM_FORM_NAME, sym("Initialize"), 18);
     for (int block = 0; block < 33; block++) {
       boolean banner = block == BANNER1 || block == BANNER2;
-      addComponent(Lit0, TYPE_ARRANGEMENT, ARRANGEMENTS[block], 19 + 5 * block, $result);
+      addComponent(SYM_FORM_NAME, TYPE_ARRANGEMENT, ARRANGEMENTS[block], 19 + 5 * block, $result);
       addComponent(ARRANGEMENTS[block], banner ? TYPE_BANNER : TYPE_BUTTON, COMPONENTS[block], 21 + 5 * block, $result);
       addHandler(COMPONENTS[block], EVENTS[block], 23 + 5 * block);
     }
     for (int n = 1; n <= 30; n++) {
-      addComponent(Lit0, TYPE_STARTER, STARTERS[n], 182 + 2 * n, $result);
+      addComponent(SYM_FORM_NAME, TYPE_STARTER, STARTERS[n], 182 + 2 * n, $result);
     }
     runtime.initRuntime();
   }
@@ -230,11 +230,11 @@ public class Screen11 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    set(Lit0, "AppName", "WhatsappGroupLinks", SYM_TEXT);
-    set(Lit0, "Icon", "searchika.png", SYM_TEXT);
-    set(Lit0, "ScreenOrientation", "portrait", SYM_TEXT);
-    set(Lit0, "Sizing", "Responsive", SYM_TEXT);
-    return set(Lit0, "Title", "Whatsapp Group Links", SYM_TEXT);
+    set(SYM_FORM_NAME, "AppName", "WhatsappGroupLinks", SYM_TEXT);
+    set(SYM_FORM_NAME, "Icon", "searchika.png", SYM_TEXT);
+    set(SYM_FORM_NAME, "ScreenOrientation", "portrait", SYM_TEXT);
+    set(SYM_FORM_NAME, "Sizing", "Responsive", SYM_TEXT);
+    return set(SYM_FORM_NAME, "Title", "Whatsapp Group Links", SYM_TEXT);
   }
 
   static Object lambda4() throws Throwable { return arrangement(0); }
@@ -583,7 +583,7 @@ public class Screen11 extends Form implements Runnable {
         processException(exception);
       }
       Screen11 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_FORM_NAME, this);
       for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
         Object eventInfo = ((Pair)o).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
